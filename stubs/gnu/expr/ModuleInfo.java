@@ -1,0 +1,17 @@
+// Stand-in for Kawa 1.x's gnu.expr.ModuleInfo (Kawa 1.x is not served here): the instances of loaded modules, by class name.
+package gnu.expr;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+public class ModuleInfo {
+  private static final ConcurrentHashMap<String, Object> instances = new ConcurrentHashMap<>();
+
+  public static void register(Object instance) {
+    instances.put(instance.getClass().getName(), instance);
+  }
+
+  /** The instance registered for that class, or null. */
+  public static Object find(String className) {
+    return instances.get(className);
+  }
+}
