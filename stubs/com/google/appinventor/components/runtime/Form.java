@@ -6,8 +6,8 @@ import android.app.Activity;
 import android.os.Bundle;
 import android.view.View;
 import android.widget.LinearLayout;
+import gnu.kawa.reflect.Invoke;
 import gnu.mapping.Symbol;
-import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, HandlesEventDispatching {
   private static Form activeForm;
@@ -86,11 +86,9 @@ public abstract class Form extends Activity implements Component, HandlesEventDi
   /** Calls the component's Initialize method, where it has one. */
   public void callInitialize(Object component) throws Throwable {
     try {
-      component.getClass().getMethod("Initialize").invoke(component);
+      Invoke.invoke.apply2(component, "Initialize");
     } catch (NoSuchMethodException e) {
       // nothing to initialize
-    } catch (InvocationTargetException e) {
-      throw e.getCause();
     }
   }
 
