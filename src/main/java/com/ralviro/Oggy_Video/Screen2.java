@@ -350,72 +350,42 @@ public class Screen2 extends Form implements Runnable {
     Screen2$frame $fr = new Screen2$frame();
     $fr.$main = this;
 
-    SimpleSymbol localSimpleSymbol = symbolAndroidLogForm;
+    this.android$Mnlog$Mnform = new ModuleMethod($fr, 1, symbolAndroidLogForm, 4097);
 
-    this.android$Mnlog$Mnform = new ModuleMethod($fr, 1, localSimpleSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($fr, 2, symbolAddToFormEnvironment, 8194);
 
-    localSimpleSymbol = symbolAddToFormEnvironment;
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($fr, 3, symbolLookupInFormEnvironment, 8193);
 
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($fr, 2, localSimpleSymbol, 8194);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($fr, 5, symbolIsBoundInFormEnvironment, 4097);
 
-    localSimpleSymbol = symbolLookupInFormEnvironment;
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($fr, 6, symbolAddToGlobalVarEnvironment, 8194);
 
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($fr, 3, localSimpleSymbol, 8193);
+    this.add$Mnto$Mnevents = new ModuleMethod($fr, 7, symbolAddToEvents, 8194);
 
-    localSimpleSymbol = symbolIsBoundInFormEnvironment;
+    this.add$Mnto$Mncomponents = new ModuleMethod($fr, 8, symbolAddToComponents, 16388);
 
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($fr, 5, localSimpleSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($fr, 9, symbolAddToGlobalVars, 8194);
 
-    localSimpleSymbol = symbolAddToGlobalVarEnvironment;
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($fr, 10, symbolAddToFormDoAfterCreation, 4097);
 
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($fr, 6, localSimpleSymbol, 8194);
-
-    localSimpleSymbol = symbolAddToEvents;
-
-    this.add$Mnto$Mnevents = new ModuleMethod($fr, 7, localSimpleSymbol, 8194);
-
-    localSimpleSymbol = symbolAddToComponents;
-
-    this.add$Mnto$Mncomponents = new ModuleMethod($fr, 8, localSimpleSymbol, 16388);
-
-    localSimpleSymbol = symbolAddToGlobalVars;
-
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod($fr, 9, localSimpleSymbol, 8194);
-
-    localSimpleSymbol = symbolAddToFormDoAfterCreation;
-
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($fr, 10, localSimpleSymbol, 4097);
-
-    localSimpleSymbol = symbolSendError;
-
-    this.send$Mnerror = new ModuleMethod($fr, 11, localSimpleSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod($fr, 11, symbolSendError, 4097);
 
     this.process$Mnexception = new ModuleMethod($fr, 12, "process-exception", 4097);
 
-    localSimpleSymbol = symbolDispatchEvent;
+    this.dispatchEvent = new ModuleMethod($fr, 13, symbolDispatchEvent, 16388);
 
-    this.dispatchEvent = new ModuleMethod($fr, 13, localSimpleSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod($fr, 14, symbolLookupHandler, 8194);
 
-    localSimpleSymbol = symbolLookupHandler;
-
-    this.lookup$Mnhandler = new ModuleMethod($fr, 14, localSimpleSymbol, 8194);
-
-    ModuleMethod localModuleMethod = new ModuleMethod($fr, 15, null, 0);
-    localModuleMethod.setProperty("source-location", "/tmp/runtime550365911393060154.scm:552");
-
-    thunk1 = localModuleMethod;
+    thunk1 = new ModuleMethod($fr, 15, null, 0);
+    thunk1.setProperty("source-location", "/tmp/runtime550365911393060154.scm:552");
 
     this.$define = new ModuleMethod($fr, 16, "$define", 0);
 
     thunk2 = new ModuleMethod($fr, 17, null, 0);
 
-    localSimpleSymbol = symbolScreen2BackPressed;
+    this.Screen2$BackPressed = new ModuleMethod($fr, 18, symbolScreen2BackPressed, 0);
 
-    this.Screen2$BackPressed = new ModuleMethod($fr, 18, localSimpleSymbol, 0);
-
-    localSimpleSymbol = symbolScreen2Initialize;
-
-    this.Screen2$Initialize = new ModuleMethod($fr, 19, localSimpleSymbol, 0);
+    this.Screen2$Initialize = new ModuleMethod($fr, 19, symbolScreen2Initialize, 0);
 
     thunk3 = new ModuleMethod($fr, 20, null, 0);
 
@@ -429,25 +399,17 @@ public class Screen2 extends Form implements Runnable {
 
     thunk8 = new ModuleMethod($fr, 25, null, 0);
 
-    localSimpleSymbol = symbolAdMobBanner2AdLoaded;
-
-    this.AdMob_Banner2$AdLoaded = new ModuleMethod($fr, 26, localSimpleSymbol, 0);
+    this.AdMob_Banner2$AdLoaded = new ModuleMethod($fr, 26, symbolAdMobBanner2AdLoaded, 0);
 
     thunk9 = new ModuleMethod($fr, 27, null, 0);
 
     thunk10 = new ModuleMethod($fr, 28, null, 0);
 
-    localSimpleSymbol = symbolExtendedWebViewer1OnDownloadFinished;
+    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod($fr, 29, symbolExtendedWebViewer1OnDownloadFinished, 0);
 
-    this.ExtendedWebViewer1$OnDownloadFinished = new ModuleMethod($fr, 29, localSimpleSymbol, 0);
+    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($fr, 30, symbolExtendedWebViewer1OnDownloadNeeded, 20485);
 
-    localSimpleSymbol = symbolExtendedWebViewer1OnDownloadNeeded;
-
-    this.ExtendedWebViewer1$OnDownloadNeeded = new ModuleMethod($fr, 30, localSimpleSymbol, 20485);
-
-    localSimpleSymbol = symbolNotifier1AfterChoosing;
-
-    this.Notifier1$AfterChoosing = new ModuleMethod($fr, 31, localSimpleSymbol, 4097);
+    this.Notifier1$AfterChoosing = new ModuleMethod($fr, 31, symbolNotifier1AfterChoosing, 4097);
 
     thunk11 = new ModuleMethod($fr, 32, null, 0);
 
@@ -457,9 +419,7 @@ public class Screen2 extends Form implements Runnable {
 
     thunk14 = new ModuleMethod($fr, 35, null, 0);
 
-    localSimpleSymbol = symbolClock1Timer;
-
-    this.Clock1$Timer = new ModuleMethod($fr, 36, localSimpleSymbol, 0);
+    this.Clock1$Timer = new ModuleMethod($fr, 36, symbolClock1Timer, 0);
   }
 
 
