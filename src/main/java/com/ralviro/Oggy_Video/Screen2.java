@@ -702,11 +702,9 @@ public class Screen2 extends Form implements Runnable {
 
   public Object Screen2$BackPressed() throws Throwable {
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = symbolNotifier1;
-    SimpleSymbol localSimpleSymbol2 = symbolShowChooseDialog;
-    Pair localPair = LList.list1("Share this app with friends?");
-    LList.chain4(localPair, "Share", "Yes", "", Boolean.TRUE);
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, chooseDialogArgTypes);
+    Pair arguments = LList.list1("Share this app with friends?");
+    LList.chain4(arguments, "Share", "Yes", "", Boolean.TRUE);
+    return runtime.callComponentMethod(symbolNotifier1, symbolShowChooseDialog, arguments, chooseDialogArgTypes);
   }
 
   public Object Screen2$Initialize() throws Throwable {
@@ -780,14 +778,12 @@ public class Screen2 extends Form implements Runnable {
     runtime.sanitizeComponentData($contentDisposition);
     runtime.sanitizeComponentData($contentLength);
     runtime.setThisForm();
-    SimpleSymbol localSimpleSymbol1 = symbolExtendedWebViewer1;
-    SimpleSymbol localSimpleSymbol2 = symbolDownloadFile;
-    Pair localPair = LList.list1("");
-    if ((url instanceof Package)) {
+    Pair arguments = LList.list1("");
+    if (url instanceof Package) {
       url = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(symbolDollarUrl), " is not bound in the current context"), "Unbound Variable");
     }
-    LList.chain4(localPair, url, "", "", "");
-    return runtime.callComponentMethod(localSimpleSymbol1, localSimpleSymbol2, localPair, downloadFileArgTypes);
+    LList.chain4(arguments, url, "", "", "");
+    return runtime.callComponentMethod(symbolExtendedWebViewer1, symbolDownloadFile, arguments, downloadFileArgTypes);
   }
 
   public Object Notifier1$AfterChoosing(Object $choice) throws Throwable
