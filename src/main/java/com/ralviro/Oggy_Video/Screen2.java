@@ -835,9 +835,7 @@ public class Screen2 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    boolean isNull = (this.form$Mnenvironment == null);
-    int flag = (isNull ? 1 : 0) + 1;
-    boolean hasEnvironment = (1 & flag) != 0;
+    boolean hasEnvironment = this.form$Mnenvironment != null;
     boolean isBound = hasEnvironment;
     if (hasEnvironment) {
       isBound = form$Mnenvironment.isBound(name);
@@ -850,8 +848,8 @@ public class Screen2 extends Form implements Runnable {
     return value;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol name) {
+    return this.form$Mnenvironment.isBound(name);
   }
 
   public void addToGlobalVarEnvironment(Symbol name, Object value) {
@@ -890,9 +888,7 @@ public class Screen2 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] params) {
-    boolean result;
-
-    result = false;
+    boolean result = false;
 
     SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
     if (isBoundInFormEnvironment(registeredObject)) {
@@ -1104,9 +1100,9 @@ public class Screen2 extends Form implements Runnable {
     return null;
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol)
+  public Object lookupInFormEnvironment(Symbol name)
   {
-    Object localObject = Boolean.FALSE; return lookupInFormEnvironment(paramSymbol, localObject);
+    return lookupInFormEnvironment(name, Boolean.FALSE);
   }
 
   @Override
