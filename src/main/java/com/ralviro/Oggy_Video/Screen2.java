@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1049,10 +1048,6 @@ public class Screen2 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] paramArrayOfObject) throws Throwable {
     LList symbols = LList.makeList(paramArrayOfObject, 0);
 
-    Procedure apply = Scheme.apply;
-
-    ModuleMethod localModuleMethod = strings.string$Mnappend;
-
     LList parts = LList.Empty;
 
     Object remaining = symbols;
@@ -1083,7 +1078,7 @@ public class Screen2 extends Form implements Runnable {
       parts = Pair.make(misc.symbol$To$String(symbol), parts);
     }
 
-    Object localObject = apply.apply2(localModuleMethod, LList.reverseInPlace(parts));
+    Object localObject = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(parts));
     CharSequence sequence;
     try
     {
@@ -1111,12 +1106,14 @@ public class Screen2 extends Form implements Runnable {
     CallContext localCallContext = CallContext.getInstance();
     Consumer localConsumer = localCallContext.consumer;
     localCallContext.consumer = VoidConsumer.instance;
-    Throwable localThrowable = null; try { run(localCallContext);
-
-      localThrowable = null;
+    Throwable localThrowable = null;
+    try {
+      run(localCallContext);
     } catch (Throwable localThrowable1) {
       localThrowable = localThrowable1;
-    } finally { ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer); }
+    } finally {
+      ModuleBody.runCleanup(localCallContext, localThrowable, localConsumer);
+    }
   }
 
   private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
