@@ -199,7 +199,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol symbolNumber;
 
-  static final IntNum timerIntervalDefault;
+  static final IntNum clock1TimerInterval;
 
   static final SimpleSymbol symbolTimerInterval;
 
@@ -293,7 +293,7 @@ public class Screen2 extends Form implements Runnable {
 
   static final SimpleSymbol symbolAdMobBanner2;
 
-  static final SimpleSymbol symbolText2;
+  static final SimpleSymbol symbolTextProperty;
 
   static final SimpleSymbol symbolCountlbl;
 
@@ -447,7 +447,7 @@ public class Screen2 extends Form implements Runnable {
       symbolClock1Timer = (SimpleSymbol)(new SimpleSymbol("Clock1$Timer")).readResolve();
       clockType = new FString("com.google.appinventor.components.runtime.Clock");
       symbolNumber = (SimpleSymbol)(new SimpleSymbol("number")).readResolve();
-      timerIntervalDefault = IntNum.make(30000);
+      clock1TimerInterval = IntNum.make(30000);
       symbolTimerInterval = (SimpleSymbol)(new SimpleSymbol("TimerInterval")).readResolve();
       clockReplType = new FString("com.google.appinventor.components.runtime.Clock");
       adInterstitialType = new FString("com.google.appinventor.components.runtime.ThunkableAdMobInterstitial");
@@ -494,7 +494,7 @@ public class Screen2 extends Form implements Runnable {
       symbolScreen2Initialize = (SimpleSymbol)(new SimpleSymbol("Screen2$Initialize")).readResolve();
       symbolLoadAd = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       symbolAdMobBanner2 = (SimpleSymbol)(new SimpleSymbol("AdMob_Banner2")).readResolve();
-      symbolText2 = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
+      symbolTextProperty = (SimpleSymbol)(new SimpleSymbol("Text")).readResolve();
       symbolCountlbl = (SimpleSymbol)(new SimpleSymbol("countlbl")).readResolve();
       symbolComponent = (SimpleSymbol)(new SimpleSymbol("component")).readResolve();
       symbolWebViewer = (SimpleSymbol)(new SimpleSymbol("WebViewer")).readResolve();
@@ -715,7 +715,7 @@ public class Screen2 extends Form implements Runnable {
 
     runtime.setAndCoerceProperty$Ex(symbolExtendedWebViewer1, symbolWebViewer, runtime.lookupInCurrentFormEnvironment(symbolWebViewer1), symbolComponent);
 
-    runtime.setAndCoerceProperty$Ex(symbolCountlbl, symbolText2, "2", symbolText);
+    runtime.setAndCoerceProperty$Ex(symbolCountlbl, symbolTextProperty, "2", symbolText);
 
     return runtime.callComponentMethod(symbolAdMobBanner2, symbolLoadAd, LList.Empty, LList.Empty);
   }
@@ -813,11 +813,11 @@ public class Screen2 extends Form implements Runnable {
   }
 
   static Object lambda14() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, timerIntervalDefault, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, clock1TimerInterval, symbolNumber);
   }
 
   static Object lambda15() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, timerIntervalDefault, symbolNumber);
+    return runtime.setAndCoerceProperty$Ex(symbolClock1, symbolTimerInterval, clock1TimerInterval, symbolNumber);
   }
 
   public Object Clock1$Timer() throws Throwable {
@@ -878,8 +878,8 @@ public class Screen2 extends Form implements Runnable {
 
   public void processException(Object ex) {
     try {
-      Object ex1 = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
-      RuntimeErrorAlert.alert(this, ex1 == null ? null : ex1.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, symbolGetMessage));
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
